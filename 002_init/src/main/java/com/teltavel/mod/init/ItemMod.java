@@ -167,10 +167,8 @@ public class ItemMod {
 		
 		compresssed_carmeltazite = new Item().func_77655_b("compresssed_carmeltazite").func_77637_a(CreativeTabs.field_78035_l).func_111206_d("stealth:compresssed_carmeltazite");
 		compresssed_charoite = new Item().func_77655_b("compresssed_charoite").func_77637_a(CreativeTabs.field_78035_l).func_111206_d("stealth:compresssed_charoite");
-		// The first string here repeats the one used for the plain ingot above, while the
-		// "stealth:" string and the name in register() still say compresssed.
-		compresssed_iridium = new Item().func_77655_b("iridium").func_77637_a(CreativeTabs.field_78035_l).func_111206_d("stealth:compresssed_iridium");
-	    compresssed_rhodium = new Item().func_77655_b("rhodium").func_77637_a(CreativeTabs.field_78035_l).func_111206_d("stealth:compresssed_rhodium");
+		compresssed_iridium = new Item().func_77655_b("compresssed_iridium").func_77637_a(CreativeTabs.field_78035_l).func_111206_d("stealth:compresssed_iridium");
+	    compresssed_rhodium = new Item().func_77655_b("compresssed_rhodium").func_77637_a(CreativeTabs.field_78035_l).func_111206_d("stealth:compresssed_rhodium");
 		
 		//Boules
 		ball_dura = new Item().func_77655_b("ball_dura").func_77637_a(CreativeTabs.field_78035_l).func_111206_d("stealth:ball_dura");

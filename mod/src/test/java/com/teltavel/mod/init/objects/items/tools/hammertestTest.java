@@ -1,0 +1,116 @@
+package com.teltavel.mod.init.objects.items.tools;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.teltavel.mod.Main;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+class hammertestTest {
+
+	private static final Block STONE = Blocks.field_150348_b;
+	private static hammertest hammer;
+	private World world;
+	private EntityPlayer player;
+
+	@BeforeAll
+	static void load() throws Exception {
+		Loader.load(Main.class.getName(), false);
+		hammer = (hammertest) GameRegistry.items.get("hammer_ruby");
+	}
+
+	/** A 5x5x5 cube of stone around 0 64 0. */
+	@BeforeEach
+	void stone() {
+		world = new World(0L);
+		for (int x = -2; x <= 2; x++) {
+			for (int y = 62; y <= 66; y++) {
+				for (int z = -2; z <= 2; z++) {
+					world.func_147449_b(x, y, z, STONE);
+				}
+			}
+		}
+		player = new EntityPlayer(world);
+	}
+
+	private boolean breakMiddle(EntityLivingBase breaker) {
+		return hammer.func_150894_a(new ItemStack(hammer), world, STONE, 0, 64, 0, breaker);
+	}
+
+	/** Checks that exactly the blocks with the given coordinate at 0 (1 for y) were cleared and dropped. */
+	private void assertCleared(int axis, int cleared) {
+		int air = 0;
+		for (int x = -2; x <= 2; x++) {
+			for (int y = 62; y <= 66; y++) {
+				for (int z = -2; z <= 2; z++) {
+					int[] offset = {x, y - 64, z};
+					boolean inSquare = offset[axis] == 0 && Math.abs(x) <= 1 && Math.abs(y - 64) <= 1 && Math.abs(z) <= 1;
+					Block block = world.func_147439_a(x, y, z);
+					if (block == Blocks.field_150350_a) {
+						air++;
+						assertTrue(inSquare, x + " " + y + " " + z);
+					}
+				}
+			}
+		}
+		assertEquals(cleared, air);
+		assertEquals(cleared, world.drops.size());
+		for (ItemStack drop : world.drops) {
+			assertEquals(STONE, drop.block);
+		}
+	}
+
+	@Test
+	void clearsAndDropsTheSquareAcrossTheFaceLookedAt() {
+		player.field_70163_u = 67;
+		assertTrue(breakMiddle(player));
+		assertCleared(1, 9);
+
+		stone();
+		player.field_70165_t = 5;
+		player.field_70163_u = 64;
+		player.field_70177_z = -90;
+		breakMiddle(player);
+		assertCleared(0, 9);
+
+		stone();
+		player.field_70161_v = 5;
+		player.field_70163_u = 64;
+		player.field_70177_z = 180;
+		breakMiddle(player);
+		assertCleared(2, 9);
+	}
+
+	@Test
+	void changesNothingOnTheClientOrForABreakerThatIsNoPlayer() {
+		world.field_72995_K = true;
+		breakMiddle(player);
+		assertCleared(1, 0);
+		world.field_72995_K = false;
+		breakMiddle(new EntityLivingBase(world) {});
+		assertCleared(1, 0);
+	}
+
+	@Test
+	void leavesABlockOfNegativeHardness() {
+		Block bedrock = new Block(Material.field_151576_e).func_149711_c(-1.0F);
+		world.func_147449_b(1, 64, 1, bedrock);
+		player.field_70163_u = 67;
+		breakMiddle(player);
+		assertEquals(bedrock, world.func_147439_a(1, 64, 1));
+		assertEquals(8, world.drops.size());
+	}
+}
