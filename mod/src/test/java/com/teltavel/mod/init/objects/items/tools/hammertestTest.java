@@ -50,7 +50,7 @@ class hammertestTest {
 		return hammer.func_150894_a(new ItemStack(hammer), world, STONE, 0, 64, 0, breaker);
 	}
 
-	/** Checks that exactly the blocks with the given coordinate at 0 (1 for y) were cleared and dropped. */
+	/** Checks that all air in the cube lies in the 3x3 square through 0 64 0 across the axis (0 x, 1 y, 2 z), and that each cleared stone dropped. */
 	private void assertCleared(int axis, int cleared) {
 		int air = 0;
 		for (int x = -2; x <= 2; x++) {
