@@ -17,6 +17,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 
 class RecipesTest {
 
@@ -72,7 +73,7 @@ class RecipesTest {
 		fail("no recipe for " + output);
 	}
 
-	private static Object output(net.minecraft.item.ItemStack stack) {
+	private static Object output(ItemStack stack) {
 		return stack.item != null ? stack.item : stack.block;
 	}
 }
