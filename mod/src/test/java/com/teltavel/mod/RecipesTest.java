@@ -30,7 +30,7 @@ class RecipesTest {
 	void eachKindOfCraftingRecipeIsRecordedWithItsPatternAndIngredients() {
 		assertEquals(94, GameRegistry.recipes.size());
 		assertRecipe(BlockMod.iridium_block, 1, "### ### ###", '#', ItemMod.iridium);
-		assertRecipe(ItemMod.iridium, 9, "     #    ", '#', BlockMod.iridium_block);
+		assertRecipe(ItemMod.iridium, 9, "     #     ", '#', BlockMod.iridium_block);
 		assertRecipe(BlockMod.cyan_bstairs, 4, "#   ##  ###", '#', BlockMod.cyan_b);
 		assertRecipe(BlockMod.cave_block, 1, "vvv v#v vvv", '#', ItemMod.stealthdium, 'v', Blocks.field_150359_w);
 		assertRecipe(ItemMod.compresssed_rhodium, 1, "### #v# ###", '#', ItemMod.rhodium, 'v', BlockMod.rhodium_block);
@@ -41,6 +41,12 @@ class RecipesTest {
 				'b', ItemMod.ball_dura, 'c', ItemMod.ball_minage);
 		assertRecipe(ItemMod.charoite_axe, 1, " ##  s#  s ", '#', ItemMod.charoite, 's', Items.field_151055_y);
 		assertRecipe(ItemMod.armorLeggings_ruby, 1, "### # # # #", '#', ItemMod.ruby);
+		// The game takes a pattern's width from its last row, so a shorter row shifts the cells.
+		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
+			for (String row : recipe.rows) {
+				assertEquals(recipe.rows.get(recipe.rows.size() - 1).length(), row.length(), String.join("|", recipe.rows));
+			}
+		}
 	}
 
 	@Test

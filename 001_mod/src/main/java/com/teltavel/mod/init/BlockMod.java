@@ -137,7 +137,7 @@ public class BlockMod {
 		rhodiumstairs = new BlockModStairs(rhodium_block, 4).func_149663_c("rhodiumstairs").func_149647_a(CreativeTabs.field_78030_b);
 		
 		//Stealthdium Block
-		stealthdium_block = new BlockModClassic(Material.field_151573_f, 10).func_149663_c("stealthdium_block").func_149647_a(CreativeTabs.field_78030_b).func_149658_d("stealth:stealthdium_block");
+		stealthdium_block = new BlockModClassic(Material.field_151573_f, 10).func_149663_c("stealthdium_block").func_149647_a(CreativeTabs.field_78030_b).func_149658_d("stealth:stealthdium_block").func_149711_c(16);
 		
 		
 		//Minerais
@@ -207,7 +207,7 @@ public class BlockMod {
 		 
 		 //Jaune Beton
 		 jaune_b = new BlockModBeton(Material.field_151571_B, 2).func_149663_c("jaune_b").func_149647_a(CreativeTabs.field_78030_b).func_149658_d("stealth:jaune_b").func_149711_c(3);
-		 jaune_bstairs = new BlockModStairs(jaune_b, 2).func_149663_c("jaune_bstairsstairs").func_149647_a(CreativeTabs.field_78030_b);
+		 jaune_bstairs = new BlockModStairs(jaune_b, 2).func_149663_c("jaune_bstairs").func_149647_a(CreativeTabs.field_78030_b);
 		
 		 //Vert clair Beton
 		 vertclair_b = new BlockModBeton(Material.field_151571_B, 2).func_149663_c("vertclair_b").func_149647_a(CreativeTabs.field_78030_b).func_149658_d("stealth:vertclair_b").func_149711_c(3);
@@ -298,7 +298,7 @@ public class BlockMod {
 		//Shaped Recipes
 		
 		GameRegistry.addRecipe(new ItemStack (rubyblock), new Object[] {"###", "###", "###", '#', ItemMod.ruby});
-		GameRegistry.addRecipe(new ItemStack (ItemMod.ruby, 9), new Object[] {"   ", " # ", "  ", '#', rubyblock});
+		GameRegistry.addRecipe(new ItemStack (ItemMod.ruby, 9), new Object[] {"   ", " # ", "   ", '#', rubyblock});
 		// The stairs shape uses 6 cells, so 6 rubies give 4 stairs, 1.5 rubies per stair.
 		GameRegistry.addRecipe(new ItemStack (rubystairs, 4), new Object[] {"#  ", "## ", "###", '#', ItemMod.ruby});
 		// Concrete stairs are made from the concrete block, not from an item, so 6 blocks give 4
@@ -328,10 +328,10 @@ public class BlockMod {
 		GameRegistry.addRecipe(new ItemStack (charoite_block), new Object[] {"###", "###", "###", '#', ItemMod.charoite});
 		GameRegistry.addRecipe(new ItemStack (iridium_block), new Object[] {"###", "###", "###", '#', ItemMod.iridium});
 		GameRegistry.addRecipe(new ItemStack (rhodium_block), new Object[] {"###", "###", "###", '#', ItemMod.rhodium});
-		GameRegistry.addRecipe(new ItemStack (ItemMod.carmeltazite, 9), new Object[] {"   ", " # ", "  ", '#', carmeltazite_block});
-		GameRegistry.addRecipe(new ItemStack (ItemMod.charoite, 9), new Object[] {"   ", " # ", "  ", '#', charoite_block});
-		GameRegistry.addRecipe(new ItemStack (ItemMod.iridium, 9), new Object[] {"   ", " # ", "  ", '#', iridium_block});
-		GameRegistry.addRecipe(new ItemStack (ItemMod.rhodium, 9), new Object[] {"   ", " # ", "  ", '#', rhodium_block});
+		GameRegistry.addRecipe(new ItemStack (ItemMod.carmeltazite, 9), new Object[] {"   ", " # ", "   ", '#', carmeltazite_block});
+		GameRegistry.addRecipe(new ItemStack (ItemMod.charoite, 9), new Object[] {"   ", " # ", "   ", '#', charoite_block});
+		GameRegistry.addRecipe(new ItemStack (ItemMod.iridium, 9), new Object[] {"   ", " # ", "   ", '#', iridium_block});
+		GameRegistry.addRecipe(new ItemStack (ItemMod.rhodium, 9), new Object[] {"   ", " # ", "   ", '#', rhodium_block});
 
 		// These metal stairs take the loose item, like the ruby stairs: 6 items give 4 stairs.
 		// cavestairs on the next line takes cave_block instead.

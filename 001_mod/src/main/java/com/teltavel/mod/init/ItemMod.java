@@ -108,7 +108,7 @@ public class ItemMod {
         ruby_pickaxe = new ItemPickaxeMod(toolRuby).func_77655_b("ruby_pickaxe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rubypickaxe");
         ruby_axe = new ItemAxeMod(toolRuby).func_77655_b("ruby_axe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rubyaxe");
         ruby_hoe = new ItemHoeMod(toolRuby).func_77655_b("ruby_hoe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rubyhoe");
-        ruby_shovel = new ItemSpadeMod(toolRuby).func_77655_b("ruby_shovel ").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rubyshovel");
+        ruby_shovel = new ItemSpadeMod(toolRuby).func_77655_b("ruby_shovel").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rubyshovel");
 
         // Each material's five tools follow one pattern: the same material is passed to each tool
         // class, and the names are built as material_tool.
@@ -123,19 +123,19 @@ public class ItemMod {
         charoite_pickaxe = new ItemPickaxeMod(toolCharoite).func_77655_b("charoite_pickaxe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:charoite_pickaxe");
         charoite_axe = new ItemAxeMod(toolCharoite).func_77655_b("charoite_axe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:charoite_axe");
         charoite_hoe = new ItemHoeMod(toolCharoite).func_77655_b("charoite_hoe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:charoite_hoe");
-        charoite_shovel = new ItemSpadeMod(toolCharoite).func_77655_b("charoite_shovel ").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:charoite_shovel");
+        charoite_shovel = new ItemSpadeMod(toolCharoite).func_77655_b("charoite_shovel").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:charoite_shovel");
 
         iridium_sword = new ItemSwordMod(toolIridium).func_77655_b("iridium_sword").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("stealth:iridium_sword");
         iridium_pickaxe = new ItemPickaxeMod(toolIridium).func_77655_b("iridium_pickaxe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:iridium_pickaxe");
         iridium_axe = new ItemAxeMod(toolIridium).func_77655_b("iridium_axe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:iridium_axe");
         iridium_hoe = new ItemHoeMod(toolIridium).func_77655_b("iridium_hoe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:iridium_hoe");
-        iridium_shovel = new ItemSpadeMod(toolIridium).func_77655_b("iridium_shovel ").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:iridium_shovel");
+        iridium_shovel = new ItemSpadeMod(toolIridium).func_77655_b("iridium_shovel").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:iridium_shovel");
 
         rhodium_sword = new ItemSwordMod(toolRhodium).func_77655_b("rhodium_sword").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("stealth:rhodium_sword");
         rhodium_pickaxe = new ItemPickaxeMod(toolRhodium).func_77655_b("rhodium_pickaxe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rhodium_pickaxe");
         rhodium_axe = new ItemAxeMod(toolRhodium).func_77655_b("rhodium_axe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rhodium_axe");
         rhodium_hoe = new ItemHoeMod(toolRhodium).func_77655_b("rhodium_hoe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rhodium_hoe");
-        rhodium_shovel = new ItemSpadeMod(toolRhodium).func_77655_b("rhodium_shovel ").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rhodium_shovel");
+        rhodium_shovel = new ItemSpadeMod(toolRhodium).func_77655_b("rhodium_shovel").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rhodium_shovel");
 
 
 

@@ -115,7 +115,7 @@ public class BlockMod {
     	iridiumstairs = new BlockModStairs(iridium_block, 4).func_149663_c("iridiumstairs").func_149647_a(CreativeTabs.field_78030_b);
     	rhodium_block = new BlockModRhodium(Material.field_151573_f, 12).func_149663_c("rhodium_block").func_149647_a(CreativeTabs.field_78030_b).func_149658_d("stealth:rhodium_block").func_149711_c(16.0F);
     	rhodiumstairs = new BlockModStairs(rhodium_block, 4).func_149663_c("rhodiumstairs").func_149647_a(CreativeTabs.field_78030_b);
-        stealthdium_block = new BlockModClassic(Material.field_151573_f, 10).func_149663_c("stealthdium_block").func_149647_a(CreativeTabs.field_78030_b).func_149658_d("stealth:stealthdium_block");
+        stealthdium_block = new BlockModClassic(Material.field_151573_f, 10).func_149663_c("stealthdium_block").func_149647_a(CreativeTabs.field_78030_b).func_149658_d("stealth:stealthdium_block").func_149711_c(16.0F);
         
         // Each ore uses the same class and the same trailing float as its storage block, but a
         // different Material and a smaller integer.
@@ -171,7 +171,7 @@ public class BlockMod {
     	blanc_bstairs = new BlockModStairs(blanc_b, 2).func_149663_c("blanc_bstairs").func_149647_a(CreativeTabs.field_78030_b);
     	
     	jaune_b = new BlockModBeton(Material.field_151571_B, 2).func_149663_c("jaune_b").func_149647_a(CreativeTabs.field_78030_b).func_149658_d("stealth:jaune_b").func_149711_c(3.0F);
-    	jaune_bstairs = new BlockModStairs(jaune_b, 2).func_149663_c("jaune_bstairsstairs").func_149647_a(CreativeTabs.field_78030_b);
+    	jaune_bstairs = new BlockModStairs(jaune_b, 2).func_149663_c("jaune_bstairs").func_149647_a(CreativeTabs.field_78030_b);
     	
     	vertclair_b = new BlockModBeton(Material.field_151571_B, 2).func_149663_c("vertclair_b").func_149647_a(CreativeTabs.field_78030_b).func_149658_d("stealth:vertclair_b").func_149711_c(3.0F);
     	vertclair_bstairs = new BlockModStairs(vertclair_b, 2).func_149663_c("vertclair_bstairs").func_149647_a(CreativeTabs.field_78030_b);
@@ -257,7 +257,7 @@ public class BlockMod {
             GameRegistry.addRecipe(new ItemStack(rubyblock), new Object[]{"###", "###", "###", '#', ItemMod.ruby});
             // The reverse of the recipe above: one rubyblock gives back 9 rubies, so the round
             // trip loses nothing.
-            GameRegistry.addRecipe(new ItemStack(ItemMod.ruby, 9), new Object[]{"   ", " # ", "  ", '#', rubyblock});
+            GameRegistry.addRecipe(new ItemStack(ItemMod.ruby, 9), new Object[]{"   ", " # ", "   ", '#', rubyblock});
             // Ruby stairs take the ruby item rather than rubyblock. The staircase shape uses 6
             // items and yields 4 stairs.
             GameRegistry.addRecipe(new ItemStack(rubystairs, 4), new Object[]{"#  ", "## ", "###", '#', ItemMod.ruby});
@@ -290,11 +290,11 @@ public class BlockMod {
             
             GameRegistry.addRecipe(new ItemStack(stealthdium_block), new Object[]{"###", "###", "###", '#', ItemMod.stealthdium});
         
-            GameRegistry.addRecipe(new ItemStack(ItemMod.carmeltazite, 9), new Object[]{"   ", " # ", "  ", '#', carmeltazite_block});
-            GameRegistry.addRecipe(new ItemStack(ItemMod.charoite, 9), new Object[]{"   ", " # ", "  ", '#', charoite_block});
-            GameRegistry.addRecipe(new ItemStack(ItemMod.iridium, 9), new Object[]{"   ", " # ", "  ", '#', iridium_block});
-            GameRegistry.addRecipe(new ItemStack(ItemMod.rhodium, 9), new Object[]{"   ", " # ", "  ", '#', rhodium_block});
-            GameRegistry.addRecipe(new ItemStack(ItemMod.stealthdium, 9), new Object[]{"   ", " # ", "  ", '#', stealthdium_block});
+            GameRegistry.addRecipe(new ItemStack(ItemMod.carmeltazite, 9), new Object[]{"   ", " # ", "   ", '#', carmeltazite_block});
+            GameRegistry.addRecipe(new ItemStack(ItemMod.charoite, 9), new Object[]{"   ", " # ", "   ", '#', charoite_block});
+            GameRegistry.addRecipe(new ItemStack(ItemMod.iridium, 9), new Object[]{"   ", " # ", "   ", '#', iridium_block});
+            GameRegistry.addRecipe(new ItemStack(ItemMod.rhodium, 9), new Object[]{"   ", " # ", "   ", '#', rhodium_block});
+            GameRegistry.addRecipe(new ItemStack(ItemMod.stealthdium, 9), new Object[]{"   ", " # ", "   ", '#', stealthdium_block});
             
             // Like ruby, the metal stairs are made from items, not blocks, 6 for 4.
             GameRegistry.addRecipe(new ItemStack(carmeltazitestairs, 4), new Object[]{"#  ", "## ", "###", '#', ItemMod.carmeltazite});

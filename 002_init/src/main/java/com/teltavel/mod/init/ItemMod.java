@@ -186,9 +186,7 @@ public class ItemMod {
 	   ruby_pickaxe = new ItemPickaxeMod(toolRuby).func_77655_b("ruby_pickaxe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rubypickaxe");
 	   ruby_axe = new ItemAxeMod(toolRuby).func_77655_b("ruby_axe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rubyaxe");
 	   ruby_hoe = new ItemHoeMod(toolRuby).func_77655_b("ruby_hoe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rubyhoe");	
-	   // The first string here ends in a space, unlike the name "ruby_shovel" this item is
-	   // registered under in register(). The charoite, iridium and rhodium shovels do the same.
-	   ruby_shovel = new ItemSpadeMod(toolRuby).func_77655_b("ruby_shovel ").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rubyshovel");
+	   ruby_shovel = new ItemSpadeMod(toolRuby).func_77655_b("ruby_shovel").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rubyshovel");
 		
 	   //Carmeltazite
 	   carmeltazite_sword = new ItemSwordMod(toolCarmeltazite).func_77655_b("carmeltazite_sword").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("stealth:carmeltazite_sword");
@@ -202,21 +200,21 @@ public class ItemMod {
 	   charoite_pickaxe = new ItemPickaxeMod(toolCharoite).func_77655_b("charoite_pickaxe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:charoite_pickaxe");
 	   charoite_axe = new ItemAxeMod(toolCharoite).func_77655_b("charoite_axe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:charoite_axe");
 	   charoite_hoe = new ItemHoeMod(toolCharoite).func_77655_b("charoite_hoe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:charoite_hoe");	
-	   charoite_shovel = new ItemSpadeMod(toolCharoite).func_77655_b("charoite_shovel ").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:charoite_shovel");
+	   charoite_shovel = new ItemSpadeMod(toolCharoite).func_77655_b("charoite_shovel").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:charoite_shovel");
 	   
 	   //Iridium
 	   iridium_sword = new ItemSwordMod(toolIridium).func_77655_b("iridium_sword").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("stealth:iridium_sword");
 	   iridium_pickaxe = new ItemPickaxeMod(toolIridium).func_77655_b("iridium_pickaxe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:iridium_pickaxe");
 	   iridium_axe = new ItemAxeMod(toolIridium).func_77655_b("iridium_axe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:iridium_axe");
 	   iridium_hoe = new ItemHoeMod(toolIridium).func_77655_b("iridium_hoe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:iridium_hoe");	
-	   iridium_shovel = new ItemSpadeMod(toolIridium).func_77655_b("iridium_shovel ").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:iridium_shovel");
+	   iridium_shovel = new ItemSpadeMod(toolIridium).func_77655_b("iridium_shovel").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:iridium_shovel");
 	   
 	   //Rhodium
 	   rhodium_sword = new ItemSwordMod(toolRhodium).func_77655_b("rhodium_sword").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("stealth:rhodium_sword");
 	   rhodium_pickaxe = new ItemPickaxeMod(toolRhodium).func_77655_b("rhodium_pickaxe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rhodium_pickaxe");
 	   rhodium_axe = new ItemAxeMod(toolRhodium).func_77655_b("rhodium_axe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rhodium_axe");
 	   rhodium_hoe = new ItemHoeMod(toolRhodium).func_77655_b("rhodium_hoe").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rhodium_hoe");	
-	   rhodium_shovel = new ItemSpadeMod(toolRhodium).func_77655_b("rhodium_shovel ").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rhodium_shovel");
+	   rhodium_shovel = new ItemSpadeMod(toolRhodium).func_77655_b("rhodium_shovel").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rhodium_shovel");
 
 	   //Armurinheau
 	   armorHelmet_ruby = new ItemArmorMod(armorRuby, 0).func_77637_a(CreativeTabs.field_78037_j).func_111206_d("stealth:armorHelmet_ruby").func_77655_b("armorHelmet_ruby");

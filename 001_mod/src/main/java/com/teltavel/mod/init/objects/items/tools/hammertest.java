@@ -30,7 +30,7 @@ public class hammertest extends ItemPickaxe {
 				// included.
 				case 0: for (int xPos = -1; xPos < 2; xPos++){
 					for (int zPos = -1; zPos < 2; zPos++){
-						if (world.func_147439_a(x + xPos, y, z + zPos).func_149712_f(world, xPos, y, zPos) >= 0){
+						if (world.func_147439_a(x + xPos, y, z + zPos).func_149712_f(world, x + xPos, y, z + zPos) >= 0){
 
 							world.func_147439_a(x + xPos, y, z + zPos).func_149636_a(world, (EntityPlayer) living, x + xPos, y, z + zPos, world.func_72805_g(x + xPos, y, z + zPos));
 							world.func_147468_f(x + xPos, y, z + zPos);
@@ -40,7 +40,7 @@ public class hammertest extends ItemPickaxe {
 				break;
 				case 1: for (int xPos = -1; xPos < 2; xPos++){
 					for (int zPos = -1; zPos < 2; zPos++){
-						if (world.func_147439_a(x, y + xPos, z + zPos).func_149712_f(world, x, xPos, zPos) >= 0){
+						if (world.func_147439_a(x, y + xPos, z + zPos).func_149712_f(world, x, y + xPos, z + zPos) >= 0){
 
 							world.func_147439_a(x, y + xPos, z + zPos).func_149636_a(world, (EntityPlayer) living, x, y + xPos, z + zPos, world.func_72805_g(x, y + xPos, z + zPos));
 							world.func_147468_f(x, y + xPos, z + zPos);
@@ -50,7 +50,7 @@ public class hammertest extends ItemPickaxe {
 				break;
 				case 2: for (int xPos = -1; xPos < 2; xPos++){
 					for (int yPos = -1; yPos < 2; yPos++){
-						if (world.func_147439_a(x + xPos, y + yPos, z).func_149712_f(world, xPos, yPos, z) >= 0){
+						if (world.func_147439_a(x + xPos, y + yPos, z).func_149712_f(world, x + xPos, y + yPos, z) >= 0){
 
 							world.func_147439_a(x + xPos, y + yPos, z).func_149636_a(world, (EntityPlayer) living, x + xPos, y + yPos, z, world.func_72805_g(x + xPos, y + yPos, z));
 							world.func_147468_f(x + xPos, y + yPos, z);
@@ -84,9 +84,9 @@ public class hammertest extends ItemPickaxe {
 				return 0;
 		}
 
-		// The absolute value folds negative angles into range. For example, 90 or 270 gives 1,
-		// while 0 or 180 gives 2.
-		float pitch = MathHelper.func_76135_e(living.field_70177_z);
+		// The remainder keeps the yaw within one turn, and the absolute value folds negative angles
+		// into range. For example, 90, 270 or 450 gives 1, while 0 or 180 gives 2.
+		float pitch = MathHelper.func_76135_e(living.field_70177_z % 360.0F);
 		return pitch > 45.0F && pitch < 135.0F || pitch > 225.0F
 				&& pitch < 315.0F ? 1 : 2;
 	}

@@ -95,6 +95,15 @@ class hammertestTest {
 	}
 
 	@Test
+	void facesTheSamePlaneAfterAFullTurn() {
+		player.field_70165_t = 5;
+		player.field_70163_u = 64;
+		player.field_70177_z = 450;
+		breakMiddle(player);
+		assertCleared(0, 9);
+	}
+
+	@Test
 	void changesNothingOnTheClientOrForABreakerThatIsNoPlayer() {
 		world.field_72995_K = true;
 		breakMiddle(player);
@@ -112,5 +121,33 @@ class hammertestTest {
 		breakMiddle(player);
 		assertEquals(bedrock, world.func_147439_a(1, 64, 1));
 		assertEquals(8, world.drops.size());
+	}
+
+	/** Breaks around 1 64 1 from above, from the east and from the south, by a block that is unbreakable only where it stands. */
+	@Test
+	void readsTheHardnessOfEachBlockWhereItStands() {
+		Block guarded = new Block(Material.field_151576_e) {
+			@Override
+			public float func_149712_f(World world, int x, int y, int z) {
+				return world.func_147439_a(x, y, z) == this ? -1.0F : 1.0F;
+			}
+		};
+		float[][] views = {{1, 67, 1, 0}, {6, 64, 1, 90}, {1, 64, 6, 0}};
+		for (float[] view : views) {
+			stone();
+			int[][] places = {{2, 64, 2}, {1, 65, 2}, {2, 65, 1}};
+			for (int[] place : places) {
+				world.func_147449_b(place[0], place[1], place[2], guarded);
+			}
+			player.field_70165_t = view[0];
+			player.field_70163_u = view[1];
+			player.field_70161_v = view[2];
+			player.field_70177_z = view[3];
+			hammer.func_150894_a(new ItemStack(hammer), world, STONE, 1, 64, 1, player);
+			for (int[] place : places) {
+				assertEquals(guarded, world.func_147439_a(place[0], place[1], place[2]));
+			}
+			assertEquals(8, world.drops.size());
+		}
 	}
 }
