@@ -73,34 +73,33 @@ class hammertestTest {
 		}
 	}
 
-	@Test
-	void clearsAndDropsTheSquareAcrossTheFaceLookedAt() {
-		player.field_70163_u = 67;
-		assertTrue(breakMiddle(player));
-		assertCleared(1, 9);
-
+	/** A new cube, with the player at x y z facing yaw. */
+	private void lookFrom(double x, double y, double z, float yaw) {
 		stone();
-		player.field_70165_t = 5;
-		player.field_70163_u = 64;
-		player.field_70177_z = -90;
-		breakMiddle(player);
-		assertCleared(0, 9);
-
-		stone();
-		player.field_70161_v = 5;
-		player.field_70163_u = 64;
-		player.field_70177_z = 180;
-		breakMiddle(player);
-		assertCleared(2, 9);
+		player.field_70165_t = x;
+		player.field_70163_u = y;
+		player.field_70161_v = z;
+		player.field_70177_z = yaw;
 	}
 
 	@Test
-	void facesTheSamePlaneAfterAFullTurn() {
-		player.field_70165_t = 5;
-		player.field_70163_u = 64;
-		player.field_70177_z = 450;
+	void clearsAndDropsTheSquareAcrossTheFaceLookedAt() {
+		lookFrom(0, 67, 0, 0);
+		assertTrue(breakMiddle(player));
+		assertCleared(1, 9);
+
+		lookFrom(5, 64, 0, -90);
 		breakMiddle(player);
 		assertCleared(0, 9);
+
+		// The same plane a full turn later.
+		lookFrom(5, 64, 0, 450);
+		breakMiddle(player);
+		assertCleared(0, 9);
+
+		lookFrom(0, 64, 5, 180);
+		breakMiddle(player);
+		assertCleared(2, 9);
 	}
 
 	@Test
@@ -134,15 +133,11 @@ class hammertestTest {
 		};
 		float[][] views = {{1, 67, 1, 0}, {6, 64, 1, 90}, {1, 64, 6, 0}};
 		for (float[] view : views) {
-			stone();
+			lookFrom(view[0], view[1], view[2], view[3]);
 			int[][] places = {{2, 64, 2}, {1, 65, 2}, {2, 65, 1}};
 			for (int[] place : places) {
 				world.func_147449_b(place[0], place[1], place[2], guarded);
 			}
-			player.field_70165_t = view[0];
-			player.field_70163_u = view[1];
-			player.field_70161_v = view[2];
-			player.field_70177_z = view[3];
 			hammer.func_150894_a(new ItemStack(hammer), world, STONE, 1, 64, 1, player);
 			for (int[] place : places) {
 				assertEquals(guarded, world.func_147439_a(place[0], place[1], place[2]));
