@@ -2,11 +2,11 @@ package com.teltavel.mod.init;
 
 import com.teltavel.mod.init.objects.items.armor.ItemArmorMod;
 import com.teltavel.mod.init.objects.items.tools.ItemAxeMod;
+import com.teltavel.mod.init.objects.items.tools.ItemHammerMod;
 import com.teltavel.mod.init.objects.items.tools.ItemHoeMod;
 import com.teltavel.mod.init.objects.items.tools.ItemPickaxeMod;
 import com.teltavel.mod.init.objects.items.tools.ItemSpadeMod;
 import com.teltavel.mod.init.objects.items.tools.ItemSwordMod;
-import com.teltavel.mod.init.objects.items.tools.hammertest;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -100,7 +100,7 @@ public class ItemMod {
         stealthdium = new Item().func_77655_b("stealthdium").func_77637_a(CreativeTabs.field_78035_l).func_111206_d("stealth:stealthdium");
         ruby = new Item().func_77655_b("ruby").func_77637_a(CreativeTabs.field_78035_l).func_111206_d("stealth:ruby_obsession.ruby");
 
-        hammer_test = new hammertest(toolHammer).func_77655_b("hammer_test").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rubypickaxe");
+        hammer_test = new ItemHammerMod(toolHammer).func_77655_b("hammer_test").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rubypickaxe");
 
         // Swords go to CreativeTabs.field_78037_j, and the other tools go to
         // CreativeTabs.field_78040_i.

@@ -19,17 +19,17 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-class hammertestTest {
+class ItemHammerModTest {
 
 	private static final Block STONE = Blocks.field_150348_b;
-	private static hammertest hammer;
+	private static ItemHammerMod hammer;
 	private World world;
 	private EntityPlayer player;
 
 	@BeforeAll
 	static void load() throws Exception {
 		Loader.load(Main.class.getName(), false);
-		hammer = (hammertest) GameRegistry.items.get("hammer_ruby");
+		hammer = (ItemHammerMod) GameRegistry.items.get("hammer_ruby");
 	}
 
 	/** A 5x5x5 cube of stone around 0 64 0. */

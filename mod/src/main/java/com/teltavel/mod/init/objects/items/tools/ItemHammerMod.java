@@ -8,9 +8,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-public class hammertest extends ItemPickaxe {
+public class ItemHammerMod extends ItemPickaxe {
 
-	public hammertest(ToolMaterial material) {
+	public ItemHammerMod(ToolMaterial material) {
 		super(material);
 
 	}
