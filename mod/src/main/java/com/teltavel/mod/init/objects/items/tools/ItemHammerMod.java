@@ -38,12 +38,12 @@ public class ItemHammerMod extends ItemPickaxe {
 					}
 				}
 				break;
-				case 1: for (int xPos = -1; xPos < 2; xPos++){
+				case 1: for (int yPos = -1; yPos < 2; yPos++){
 					for (int zPos = -1; zPos < 2; zPos++){
-						if (world.func_147439_a(x, y + xPos, z + zPos).func_149712_f(world, x, y + xPos, z + zPos) >= 0){
+						if (world.func_147439_a(x, y + yPos, z + zPos).func_149712_f(world, x, y + yPos, z + zPos) >= 0){
 
-							world.func_147439_a(x, y + xPos, z + zPos).func_149636_a(world, (EntityPlayer) living, x, y + xPos, z + zPos, world.func_72805_g(x, y + xPos, z + zPos));
-							world.func_147468_f(x, y + xPos, z + zPos);
+							world.func_147439_a(x, y + yPos, z + zPos).func_149636_a(world, (EntityPlayer) living, x, y + yPos, z + zPos, world.func_72805_g(x, y + yPos, z + zPos));
+							world.func_147468_f(x, y + yPos, z + zPos);
 						}
 					}
 				}
@@ -72,9 +72,9 @@ public class ItemHammerMod extends ItemPickaxe {
 	public int determineOrientation(World world, int x, int y, int z,
 			EntityLivingBase living) {
 
-		if (MathHelper.func_76135_e((float) living.field_70165_t - (float) x) < 2.0F
+		if (MathHelper.func_76135_e((float) living.field_70165_t - x) < 2.0F
 				&& MathHelper.func_76135_e((float) living.field_70161_v
-						- (float) z) < 2.0F) {
+						- z) < 2.0F) {
 			double yPlus = living.field_70163_u + 1.82D - living.field_70129_M;
 			// For example, yPlus 66.5 and y 64 differ by 2.5, which is more than 2, so the result
 			// is 0.
@@ -86,8 +86,8 @@ public class ItemHammerMod extends ItemPickaxe {
 
 		// The remainder keeps the yaw within one turn, and the absolute value folds negative angles
 		// into range. For example, 90, 270 or 450 gives 1, while 0 or 180 gives 2.
-		float pitch = MathHelper.func_76135_e(living.field_70177_z % 360.0F);
-		return pitch > 45.0F && pitch < 135.0F || pitch > 225.0F
-				&& pitch < 315.0F ? 1 : 2;
+		float yaw = MathHelper.func_76135_e(living.field_70177_z % 360.0F);
+		return yaw > 45.0F && yaw < 135.0F || yaw > 225.0F
+				&& yaw < 315.0F ? 1 : 2;
 	}
 }
