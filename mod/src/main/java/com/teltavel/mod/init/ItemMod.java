@@ -175,11 +175,11 @@ public class ItemMod {
 		ball_minage = new Item().func_77655_b("ball_minage").func_77637_a(CreativeTabs.field_78035_l).func_111206_d("stealth:ball_minage");
 
 		//Marteaux
-		  hammer_carmeltazite = (new ItemHammerMod(toolHammer1)).func_77655_b("hammer_carmeltazite").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:carmaltazitehammer");
-		  hammer_charoite = (new ItemHammerMod(toolHammer2)).func_77655_b("hammer_charoite").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:charoitehammer");
-		  hammer_iridium = (new ItemHammerMod(toolHammer3)).func_77655_b("hammer_iridium").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:iridiumhammer");
-		  hammer_rhodium = (new ItemHammerMod(toolHammer4)).func_77655_b("hammer_rhodium").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rhodiumhammer");
-		  hammer_ruby = (new ItemHammerMod(toolHammer)).func_77655_b("hammer_ruby").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:xp_berry");
+		  hammer_carmeltazite = new ItemHammerMod(toolHammer1).func_77655_b("hammer_carmeltazite").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:carmaltazitehammer");
+		  hammer_charoite = new ItemHammerMod(toolHammer2).func_77655_b("hammer_charoite").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:charoitehammer");
+		  hammer_iridium = new ItemHammerMod(toolHammer3).func_77655_b("hammer_iridium").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:iridiumhammer");
+		  hammer_rhodium = new ItemHammerMod(toolHammer4).func_77655_b("hammer_rhodium").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:rhodiumhammer");
+		  hammer_ruby = new ItemHammerMod(toolHammer).func_77655_b("hammer_ruby").func_77637_a(CreativeTabs.field_78040_i).func_111206_d("stealth:xp_berry");
 		
 		//Rubys
 	   ruby_sword = new ItemSwordMod(toolRuby).func_77655_b("ruby_sword").func_77637_a(CreativeTabs.field_78037_j).func_111206_d("stealth:swordruby");

@@ -62,7 +62,7 @@ public class ItemHammerMod extends ItemPickaxe {
 			}
 		}
 		// This always delegates, so the superclass result is what gets returned.
-		return (super.func_150894_a(stack, world, block, x, y, z, living));
+		return super.func_150894_a(stack, world, block, x, y, z, living);
 	}
 
 	/**
